@@ -1,0 +1,11 @@
+package net.mcreator.titanyumandmore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SilveraxeItem extends AxeItem {
+	public SilveraxeItem() {
+		super(Tiers.IRON, 6.0f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tool of one tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
