@@ -1,8 +1,6 @@
 package net.mcreator.titanyumandmore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -12,8 +10,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.titanyumandmore.init.TitanyumAndMoreModItems;
+import net.mcreator.titanyumandmore.procedures.SuperRowLivingEntityIsHitWithToolProcedure;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -38,5 +41,19 @@ class TitanyumAndMoreModTest {
 			assertFalse(stack.m_41619_());
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("titanyum_and_more", block.m_135815_())), stack.m_41720_());
 		}
+	}
+
+	@Test
+	void superRowSetsItsTargetOnFireAndPoisonsItOnTheServerSide() {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("titanyum_and_more:super_row")));
+		LivingEntity server = new LivingEntity(new Level(false));
+		LivingEntity client = new LivingEntity(new Level(true));
+		assertTrue(stack.m_41720_().m_7579_(stack, server, new LivingEntity(server.m_9236_())));
+		stack.m_41720_().m_7579_(stack, client, new LivingEntity(client.m_9236_()));
+		assertEquals(600, server.m_20094_());
+		assertEquals(new MobEffectInstance(MobEffects.f_19614_, 180, 5), server.m_21124_(MobEffects.f_19614_));
+		assertEquals(600, client.m_20094_());
+		assertNull(client.m_21124_(MobEffects.f_19614_));
+		assertDoesNotThrow(() -> SuperRowLivingEntityIsHitWithToolProcedure.execute(null));
 	}
 }

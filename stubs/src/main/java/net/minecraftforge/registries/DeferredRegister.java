@@ -1,8 +1,8 @@
 // Stand-in for Forge's DeferredRegister: builds a mod's entries when its registry's event is posted.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -24,19 +24,14 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event.getForgeRegistry() == registry)
-				entries.forEach((object, supplier) -> {
-					T value = supplier.get();
-					registry.register(object.getId(), value);
-					((RegistryObject<T>) object).value = value;
-				});
+				entries.forEach(Runnable::run);
 		});
 	}
 }

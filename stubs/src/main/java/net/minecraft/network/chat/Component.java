@@ -4,14 +4,9 @@ package net.minecraft.network.chat;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Component {
+public record Component(String key) {
 	/** The loaded language, key to text; the host fills it. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
 
 	public static Component m_237115_(String key) {
 		return new Component(key);

@@ -1,14 +1,5 @@
 // Stand-in for Minecraft's Level: a world on the client or on the server side.
 package net.minecraft.world.level;
 
-public class Level {
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
+public record Level(boolean m_5776_) {
 }
