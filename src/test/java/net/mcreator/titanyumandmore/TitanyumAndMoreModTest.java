@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.titanyumandmore.init.TitanyumAndMoreModItems;
+import net.mcreator.titanyumandmore.init.TitanyumAndMoreModJeiInformation;
 import net.mcreator.titanyumandmore.procedures.SuperRowLivingEntityIsHitWithToolProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -55,5 +57,19 @@ class TitanyumAndMoreModTest {
 		assertEquals(600, client.m_20094_());
 		assertNull(client.m_21124_(MobEffects.f_19614_));
 		assertDoesNotThrow(() -> SuperRowLivingEntityIsHitWithToolProcedure.execute(null));
+	}
+
+	@Test
+	void jeiShowsATranslatedPageForEachItem() throws Exception {
+		List<String> lines = Launcher.jei(TitanyumAndMoreModJeiInformation.class);
+		assertEquals("jei titanyum_and_more:information", lines.get(0));
+		Set<ResourceLocation> items = new HashSet<>();
+		for (String page : lines.subList(1, lines.size())) {
+			String[] idAndText = page.substring("page ".length()).split(": ", 2);
+			items.add(new ResourceLocation(idAndText[0]));
+			assertFalse(idAndText[1].startsWith("jei."), page);
+		}
+		assertEquals(31, lines.size() - 1);
+		assertEquals(ForgeRegistries.ITEMS.getKeys(), items);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's VanillaTypes: the ingredient type of item stacks.
+// Stand-in for JEI's VanillaTypes.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

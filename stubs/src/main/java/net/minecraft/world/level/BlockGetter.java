@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: a view of blocks in a world.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state of a block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
